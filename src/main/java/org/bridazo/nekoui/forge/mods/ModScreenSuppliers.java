@@ -1,0 +1,4 @@
+package org.bridazo.nekoui.forge.mods;
+
+public class ModScreenSuppliers {
+}
